@@ -1,0 +1,11 @@
+package com.fenviza.forum.wedgit.Button;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Button;
+
+public class VariableStateButton extends Button {
+    public VariableStateButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
